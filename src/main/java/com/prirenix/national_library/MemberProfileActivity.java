@@ -118,9 +118,9 @@ public class MemberProfileActivity extends AppCompatActivity implements View.OnC
                     mEt_member_phone_no.setText(jsonObject.getString("Phone"));
                     mEt_member_profile_view_member_email.setText(jsonObject.getString("Email"));
                     mEt_member_profile_view_member_gender.setText(jsonObject.getString("Gender"));
-                    mEt_member_profile_view_member_identity_proof_no.setText(jsonObject.getString("Email"));
+                    mEt_member_profile_view_member_identity_proof_no.setText(jsonObject.getString("IdentityProofNo"));
                     mEt_member_profile_view_member_address_proof.setText(jsonObject.getString("AddrProof"));
-                    mEt_member_profile_view_member_address_proof_no.setText(jsonObject.getString(""));
+                    mEt_member_profile_view_member_address_proof_no.setText(jsonObject.getString("AddrProofNo"));
 
                 }
                 else {

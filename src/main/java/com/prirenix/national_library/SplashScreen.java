@@ -92,7 +92,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
         // The current version string is appended directly to the endpoint so the server can
         // compare it.
         final String URL = APILinks.IS_UPDATE_AVAILABLE + APP_VER;
-        final GetDataParserArray isUpdateAvail = new GetDataParserArray(this, URL, true, new GetDataParserArray.OnGetResponseListener() {
+        final GetDataParserArray isUpdateAvail = new GetDataParserArray(this, URL, true, new GetDataParserArray.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONArray result) {
                 // isAvailable == 1 means a newer version must be installed first

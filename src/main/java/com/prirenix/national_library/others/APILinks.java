@@ -2,7 +2,7 @@ package com.prirenix.national_library.others;
 
 public class APILinks {
 
-    private static final String DOMAIN_NAME = "http://members-portal.example";
+    private static final String DOMAIN_NAME = System.getProperty("portal.url", "http://members-portal.example");
 
     public static String SEND_OTP_BY_MEMBER_CODE = DOMAIN_NAME + "/SendOtpByMemberCode?memberCode=";
     public static String CHECK_IF_PASS_CHANGED = DOMAIN_NAME + "/CheckIfPassChangedOrNot?memberCode=";
