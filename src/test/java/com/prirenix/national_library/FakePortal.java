@@ -28,6 +28,12 @@ import java.util.function.BooleanSupplier;
  * it and records what the app asked. Touching this class points APILinks (portal.url) at it.
  */
 final class FakePortal {
+    /** A member's row as login answers it. */
+    static final String MEMBER_ROW = "[{\"MemberCode\":\"M100\",\"UserName\":\"M100\",\"MemberName\":\"Asha Rao\",\"FormNo\":\"F1\","
+            + "\"officeID\":\"1\",\"DateOfJoin\":\"01/04/2010\",\"DateOfEnt\":\"01/04/2010\",\"DateOfAppointment\":\"01/03/2010\","
+            + "\"DateOfRetairement\":\"31/05/2040\",\"MemberDOB\":\"12/05/1980\",\"VoucherNo\":\"V1\",\"Father\":\"Ravi Rao\","
+            + "\"Address\":\"12 Park Street\",\"Password\":\"secret\"}]";
+
     private static final Map<String, Object[]> ANSWERS = new ConcurrentHashMap<>();
     private static final List<String> REQUESTS = new CopyOnWriteArrayList<>();
 
