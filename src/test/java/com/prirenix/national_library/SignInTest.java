@@ -64,6 +64,15 @@ public class SignInTest {
     }
 
     @Test
+    public void developedByStripOpensTheDevelopersPage() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        splash.findViewById(R.id.ll_open_genius_technology_links).performClick();
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString(), page.getDataString().startsWith("https://"));
+    }
+
+    @Test
     public void updateScreenNamesTheVersionAndOpensTheStorePage() {
         SplashScreen.updated_app_ver = "2023.01.01";
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class).setup().get();
