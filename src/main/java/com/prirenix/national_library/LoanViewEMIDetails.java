@@ -118,9 +118,9 @@ public class LoanViewEMIDetails extends AppCompatActivity implements View.OnClic
 
         if (view == mtV_loanEMISTATEMENT) {
             Intent intent = new Intent(view.getContext(), LOANSTATEMENTVIEW.class);
-            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
             view.getContext().startActivity(intent);
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             LoanViewEMIDetails.this.finish();
         }
     }

@@ -22,6 +22,8 @@ import com.prirenix.national_library.util.LoginData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.URLEncoder;
+
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     private EditText mEt_memberCode;
     private Button mBtn_proceed;
@@ -61,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         startActivity(intent);
                         finish();
                     } else {
-                        String url = APILinks.SEND_OTP_BY_MEMBER_CODE + mEt_memberCode.getText().toString();
+                        String url = APILinks.SEND_OTP_BY_MEMBER_CODE + URLEncoder.encode(mEt_memberCode.getText().toString().trim(), "UTF-8");
                         checkIfMemberCodeExistsAndSendOtp(url);
                     }
                 } catch (Exception e) {

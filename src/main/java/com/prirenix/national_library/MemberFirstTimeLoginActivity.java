@@ -108,11 +108,11 @@ public class MemberFirstTimeLoginActivity extends AppCompatActivity implements V
                             MemberInfoStaticData.setDateOfJoin(jsonObject.getString("DateOfJoin"));
                             MemberInfoStaticData.setDateOfEnt(jsonObject.getString("DateOfEnt"));
                             MemberInfoStaticData.setDateOfAppointment(jsonObject.getString("DateOfAppointment"));
-                            MemberInfoStaticData.setMemberDOB(jsonObject.getString("DateOfRetairement"));
-                            MemberInfoStaticData.setVoucherNo(jsonObject.getString("MemberDOB"));
-                            MemberInfoStaticData.setFather(jsonObject.getString("VoucherNo"));
-                            MemberInfoStaticData.setAddress(jsonObject.getString("Father"));
-                            MemberInfoStaticData.setPincode(jsonObject.getString("Address"));
+                            MemberInfoStaticData.setDateOfRetairement(jsonObject.getString("DateOfRetairement"));
+                            MemberInfoStaticData.setMemberDOB(jsonObject.getString("MemberDOB"));
+                            MemberInfoStaticData.setVoucherNo(jsonObject.getString("VoucherNo"));
+                            MemberInfoStaticData.setFather(jsonObject.getString("Father"));
+                            MemberInfoStaticData.setAddress(jsonObject.getString("Address"));
                             MemberInfoStaticData.setPassword(jsonObject.getString("Password"));
 
                             onLoginSuccess(str_username, str_password);

@@ -42,6 +42,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
     private LinearLayout mLl_devByGen;
     private SharedPreferences sharedPreferences;
     private LinearLayout mLl_openGTech;
+    private final Handler handler1 = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +68,13 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A member who leaves during the delay is not sent on to the next screen.
+        handler1.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void setViewReferences() {
@@ -97,12 +105,11 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
             public void onGetResponse(JSONArray result) {
                 // isAvailable == 1 means a newer version must be installed first
                 Log.d("SPLASH_DEBUG", result + "");
-                // A null result leaves the screen open with no navigation, since callWaitMethod
-                // runs only when a response arrives.
+                // A null result (no answer) takes the normal path to login or dashboard.
                 if (result != null) {
                     try {
-                        // Only the first element is read; an empty array throws here and the catch
-                        // below swallows it, so nothing happens next.
+                        // Only the first element is read; an empty array or a missing field throws
+                        // here and the catch below takes the normal path too.
                         JSONObject jsonObject = result.getJSONObject(0);
 
                         updated_app_ver = jsonObject.getString("VersionName");
@@ -118,7 +125,10 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        callWaitMethod(false);
                     }
+                } else {
+                    callWaitMethod(false);
                 }
             }
         });
@@ -128,8 +138,6 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
      * Both branches play the same animations and wait 4000 ms; only the destination differs.
      */
     private void callWaitMethod(Boolean isForced) {
-        final Handler handler1 = new Handler();
-
         if (isForced) {
             mIv_logo.startAnimation(animation);
             YoYo.with(Techniques.StandUp)

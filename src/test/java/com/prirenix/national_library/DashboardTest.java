@@ -133,6 +133,8 @@ public class DashboardTest {
         FakePortal.await(() -> MemberInfoStaticData.getMemberCode() != null);
 
         assertEquals("Asha Rao", MemberInfoStaticData.getMemberName());
+        assertEquals("12/05/1980", MemberInfoStaticData.getMemberDOB());
+        assertEquals("12 Park Street", MemberInfoStaticData.getAddress());
         String post = FakePortal.requests().stream().filter(r -> r.startsWith("POST")).findFirst().orElse("");
         assertTrue(post, post.contains("username=M100") && post.contains("pass=secret"));
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.android.volley.NetworkDispatcher;
 import com.prirenix.national_library.others.APILinks;
 import com.prirenix.national_library.parsers.GetDataParserArray;
 import com.prirenix.national_library.parsers.GetDataParserObject;
@@ -71,6 +72,20 @@ public class ParsersTest {
         String post = FakePortal.requests().stream().filter(r -> r.startsWith("POST /memberNational/login ")).findFirst().orElse("");
         assertTrue(post, post.contains("membercode=M100") && post.contains("pass=secret"));
         assertTrue(FakePortal.requests().contains("GET /SendOtpByMemberCode?memberCode=M100"));
+    }
+
+    @Test
+    public void eachObjectRequestGoesThroughTheAppsOneQueue() {
+        FakePortal.answer("/SendOtpByMemberCode", "{\"OTP\":\"4321\"}");
+        new GetDataParserObject(activity, APILinks.SEND_OTP_BY_MEMBER_CODE + "M100", false, answers::add);
+        long dispatchers = volleyDispatchers();
+        new GetDataParserObject(activity, APILinks.SEND_OTP_BY_MEMBER_CODE + "M100", false, answers::add);
+        FakePortal.await(() -> answers.size() == 2);
+        assertEquals(dispatchers, volleyDispatchers());
+    }
+
+    private static long volleyDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
     }
 
     @Test

@@ -45,12 +45,17 @@ public class SignInTest {
     }
 
     private String splashLandsOn(int isAvailable) {
-        FakePortal.answer("/IsUpdateAvailable", "[{\"VersionName\":\"2023.01.01\",\"isAvailable\":" + isAvailable + "}]");
-        SplashScreen.updated_app_ver = null;
+        return splashLandsOn(200, "[{\"VersionName\":\"2023.01.01\",\"isAvailable\":" + isAvailable + "}]");
+    }
+
+    private String splashLandsOn(int status, String answer) {
+        FakePortal.answer("/IsUpdateAvailable", status, answer);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         assertEquals("Version 2022.08.06", ((TextView) splash.findViewById(R.id.splash_version)).getText().toString());
-        FakePortal.await(() -> SplashScreen.updated_app_ver != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        FakePortal.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
         return started(splash);
     }
 
@@ -61,6 +66,12 @@ public class SignInTest {
         assertEquals(MainActivity.class.getName(), splashLandsOn(0));
         prefs.edit().putBoolean("SESSION", true).commit();
         assertEquals(MemberDashboardActivity.class.getName(), splashLandsOn(0));
+    }
+
+    @Test
+    public void anEmptyOrFailedUpdateCheckStillMovesOn() {
+        assertEquals(MainActivity.class.getName(), splashLandsOn(200, "[]"));
+        assertEquals(MainActivity.class.getName(), splashLandsOn(500, "{}"));
     }
 
     @Test
@@ -160,6 +171,8 @@ public class SignInTest {
         assertEquals("M100", prefs.getString("USERNAME", null));
         assertEquals("secret", prefs.getString("PASSWORD", null));
         assertEquals("Asha Rao", MemberInfoStaticData.getMemberName());
+        assertEquals("12/05/1980", MemberInfoStaticData.getMemberDOB());
+        assertEquals("12 Park Street", MemberInfoStaticData.getAddress());
         assertEquals(MemberDashboardActivity.class.getName(), started(login));
         String post = FakePortal.requests().get(0);
         assertTrue(post, post.contains("membercode=M100") && post.contains("pass=secret"));

@@ -51,11 +51,11 @@ public class MemberLoginProcess {
                                     MemberInfoStaticData.setDateOfJoin(c.getString("DateOfJoin"));
                                     MemberInfoStaticData.setDateOfEnt(c.getString("DateOfEnt"));
                                     MemberInfoStaticData.setDateOfAppointment(c.getString("DateOfAppointment"));
-                                    MemberInfoStaticData.setMemberDOB(c.getString("DateOfRetairement"));
-                                    MemberInfoStaticData.setVoucherNo(c.getString("MemberDOB"));
-                                    MemberInfoStaticData.setFather(c.getString("VoucherNo"));
-                                    MemberInfoStaticData.setAddress(c.getString("Father"));
-                                    MemberInfoStaticData.setPincode(c.getString("Address"));
+                                    MemberInfoStaticData.setDateOfRetairement(c.getString("DateOfRetairement"));
+                                    MemberInfoStaticData.setMemberDOB(c.getString("MemberDOB"));
+                                    MemberInfoStaticData.setVoucherNo(c.getString("VoucherNo"));
+                                    MemberInfoStaticData.setFather(c.getString("Father"));
+                                    MemberInfoStaticData.setAddress(c.getString("Address"));
                                     MemberInfoStaticData.setPassword(c.getString("Password"));
                             }
 
@@ -69,6 +69,7 @@ public class MemberLoginProcess {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(context,"No Data Found",Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -12,6 +12,7 @@ import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.prirenix.national_library.R;
+import com.prirenix.national_library.app.AppController;
 import com.prirenix.national_library.util.MyCustomProgressDialog;
 import com.prirenix.national_library.util.Util;
 
@@ -98,7 +99,7 @@ public class GetDataParserObject {
     }
 
     public <T> void addToRequestQueue(Request<T> req) {
-        getRequestQueue().add(req);
+        AppController.getInstance().addToRequestQueue(req);
     }
 
     public interface OnGetResponseListner {
