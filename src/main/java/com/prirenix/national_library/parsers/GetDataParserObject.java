@@ -5,12 +5,10 @@ import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.prirenix.national_library.R;
 import com.prirenix.national_library.app.AppController;
 import com.prirenix.national_library.util.MyCustomProgressDialog;
@@ -86,16 +84,6 @@ public class GetDataParserObject {
 
         addToRequestQueue(jsonObjReq);
 
-    }
-
-    private RequestQueue mRequestQueue;
-
-    public RequestQueue getRequestQueue() {
-        if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(mContext);
-        }
-
-        return mRequestQueue;
     }
 
     public <T> void addToRequestQueue(Request<T> req) {
