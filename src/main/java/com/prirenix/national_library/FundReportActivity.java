@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +56,7 @@ public abstract class FundReportActivity extends AppCompatActivity implements Vi
         mBtn_toDate.setOnClickListener(this);
         mBtn_submit.setOnClickListener(this);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.custom_toolbar));
+        setSupportActionBar(findViewById(R.id.custom_toolbar));
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LOANSTATEMENTVIEW extends AppCompatActivity implements View.OnClickListener {
-    private android.content.SharedPreferences sharedPreferences;
+    private SharedPreferences sharedPreferences;
     private String mEt_LOANCode = "";
     private SetGetLoanEMI setGetemi;
     private ArrayList<SetGetLoanEMI> arrayList_setGetEMIDetails = new ArrayList<>();
@@ -51,7 +51,7 @@ public class LOANSTATEMENTVIEW extends AppCompatActivity implements View.OnClick
 
     }
     private void setViewReferences() {
-        mRv_emiStatement = (RecyclerView) findViewById(R.id.rv_activity_loan_emi_statement_member);
+        mRv_emiStatement = findViewById(R.id.rv_activity_loan_emi_statement_member);
 
     }
 
@@ -63,7 +63,7 @@ public class LOANSTATEMENTVIEW extends AppCompatActivity implements View.OnClick
 
     }
     private void MEMBER_loan_EMI(String url) throws JSONException {
-        GetDataParserArray getData = new GetDataParserArray(LOANSTATEMENTVIEW.this, url, true, new GetDataParserArray.OnGetResponseListner() {
+        new GetDataParserArray(LOANSTATEMENTVIEW.this, url, true, new GetDataParserArray.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONArray result) {
                 try {

@@ -80,15 +80,15 @@ public class LoanViewEMIDetails extends AppCompatActivity implements View.OnClic
 
     private void setViewReferences() {
         mToolbar = findViewById(R.id.custom_toolbar);
-        mTv_tootlbarTittle = (TextView) findViewById(R.id.toolbar_title);
-        mT_LoanTableName = (TextView) findViewById(R.id.tv_M_Name);
-        mt_LoanDate = (TextView) findViewById(R.id.tv_M_LoanDate);
-        mT_LoanTerm = (TextView) findViewById(R.id.tv_M_LoanTerm);
-        mt_LoanApproveAmount = (TextView) findViewById(R.id.tv_M_LoanApproveAmount);
-        mt_EMIAmount = (TextView) findViewById(R.id.tv_M_EMIAMOUNT);
-        mtv_PAYMODE = (TextView) findViewById(R.id.tv_M_PayMOde);
-        mt_CurrantBalance = (TextView) findViewById(R.id.tv_M_CurrantBalance);
-        mtV_loanEMISTATEMENT = (Button) findViewById(R.id.EMISTAEMENTvIEW);
+        mTv_tootlbarTittle = findViewById(R.id.toolbar_title);
+        mT_LoanTableName = findViewById(R.id.tv_M_Name);
+        mt_LoanDate = findViewById(R.id.tv_M_LoanDate);
+        mT_LoanTerm = findViewById(R.id.tv_M_LoanTerm);
+        mt_LoanApproveAmount = findViewById(R.id.tv_M_LoanApproveAmount);
+        mt_EMIAmount = findViewById(R.id.tv_M_EMIAMOUNT);
+        mtv_PAYMODE = findViewById(R.id.tv_M_PayMOde);
+        mt_CurrantBalance = findViewById(R.id.tv_M_CurrantBalance);
+        mtV_loanEMISTATEMENT = findViewById(R.id.EMISTAEMENTvIEW);
 
 
     }

@@ -41,8 +41,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     private void setViewReferences() {
-        mEt_memberCode = (EditText) findViewById(R.id.loginUserCode);
-        mBtn_proceed = (Button) findViewById(R.id.menbercodeotpClick);
+        mEt_memberCode = findViewById(R.id.loginUserCode);
+        mBtn_proceed = findViewById(R.id.menbercodeotpClick);
     }
 
     private void bindEventHandlers() {
@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void checkIfMemberCodeExistsAndSendOtp(String url) {
-        GetDataParserObject getData = new GetDataParserObject(this, url, true, new GetDataParserObject.OnGetResponseListner() {
+        new GetDataParserObject(this, url, true, new GetDataParserObject.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONObject result) {
                 if (result != null) {

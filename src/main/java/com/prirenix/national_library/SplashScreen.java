@@ -78,9 +78,9 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
     }
 
     private void setViewReferences() {
-        mTv_splashVersion = (TextView) findViewById(R.id.splash_version);
-        mLl_openGTech = (LinearLayout) findViewById(R.id.ll_open_genius_technology_links);
-        mIv_logo = (ImageView) findViewById(R.id.iv_splash_logo);
+        mTv_splashVersion = findViewById(R.id.splash_version);
+        mLl_openGTech = findViewById(R.id.ll_open_genius_technology_links);
+        mIv_logo = findViewById(R.id.iv_splash_logo);
     }
 
     private void bindEventHandlers() {
@@ -100,7 +100,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
         // The current version string is appended directly to the endpoint so the server can
         // compare it.
         final String URL = APILinks.IS_UPDATE_AVAILABLE + APP_VER;
-        final GetDataParserArray isUpdateAvail = new GetDataParserArray(this, URL, true, new GetDataParserArray.OnGetResponseListner() {
+        new GetDataParserArray(this, URL, true, new GetDataParserArray.OnGetResponseListner() {
             @Override
             public void onGetResponse(JSONArray result) {
                 // isAvailable == 1 means a newer version must be installed first
