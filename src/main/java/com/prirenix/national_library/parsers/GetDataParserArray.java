@@ -48,8 +48,8 @@ public class GetDataParserArray {
                 });
         jsonArrayReq.setRetryPolicy(new DefaultRetryPolicy(
                 0,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(jsonArrayReq);
     }
 

@@ -79,8 +79,8 @@ public class GetDataParserObject {
         });
         jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(
                 0,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         addToRequestQueue(jsonObjReq);
 

@@ -84,8 +84,8 @@ public class PostDataParserArrayResponse {
         };
         strReq.setRetryPolicy(new DefaultRetryPolicy(
                 0,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(strReq);
     }
 
