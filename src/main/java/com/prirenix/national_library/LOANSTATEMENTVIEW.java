@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 public class LOANSTATEMENTVIEW extends AppCompatActivity implements View.OnClickListener {
     private SharedPreferences sharedPreferences;
-    private String mEt_LOANCode = "";
+    private String mEt_memberCode = "";
     private SetGetLoanEMI setGetemi;
     private ArrayList<SetGetLoanEMI> arrayList_setGetEMIDetails = new ArrayList<>();
     private AdapterLoanEmiStatement adapter;
@@ -46,7 +46,7 @@ public class LOANSTATEMENTVIEW extends AppCompatActivity implements View.OnClick
         LinearLayoutManager layoutManager = new LinearLayoutManager(LOANSTATEMENTVIEW.this);
         mRv_emiStatement.setLayoutManager(layoutManager);
         sharedPreferences = getSharedPreferences("MEMBER_LOGIN", Context.MODE_PRIVATE);
-        mEt_LOANCode = sharedPreferences.getString("USERNAME", "");
+        mEt_memberCode = sharedPreferences.getString("USERNAME", "");
 
 
     }

@@ -143,8 +143,8 @@ public class MemberFirstTimeLoginActivity extends AppCompatActivity implements V
         editor.putString("PASSWORD", str_password);
         editor.commit();
 
-        Intent intent_MainActivity = new Intent(MemberFirstTimeLoginActivity.this, MemberDashboardActivity.class);
-        startActivity(intent_MainActivity);
+        Intent intent = new Intent(MemberFirstTimeLoginActivity.this, MemberDashboardActivity.class);
+        startActivity(intent);
         finish();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

@@ -137,8 +137,8 @@ public class MemberProfileActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onBackPressed() {
 
-        Intent intent_MainActivity = new Intent(MemberProfileActivity.this, MemberDashboardActivity.class);
-        startActivity(intent_MainActivity);
+        Intent intent = new Intent(MemberProfileActivity.this, MemberDashboardActivity.class);
+        startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         finish();
     }

@@ -42,7 +42,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
     private LinearLayout mLl_devByGen;
     private SharedPreferences sharedPreferences;
     private LinearLayout mLl_openGTech;
-    private final Handler handler1 = new Handler();
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         // A member who leaves during the delay is not sent on to the next screen.
-        handler1.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -144,7 +144,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
                     .duration(4000)
                     .repeat(0)
                     .playOn(findViewById(R.id.tv_splash_activity_title));
-            handler1.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // A forced update sends the user to UpdateActivity regardless of the saved
@@ -160,7 +160,7 @@ public class SplashScreen extends AppCompatActivity implements View.OnClickListe
                     .duration(4000)
                     .repeat(0)
                     .playOn(findViewById(R.id.tv_splash_activity_title));
-            handler1.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // A SESSION value of true skips login; a missing key counts as false.

@@ -60,9 +60,9 @@ public class AdapterLoanEmiStatement extends RecyclerView.Adapter<AdapterLoanEmi
      * only the last grouping size, so 1234567.5 gives " 1,234,567.50" and not Indian-style
      * grouping. Because of .00, a value of 0 gives " .00".
      */
-    private static String formateNumberCurrency(String mm)
+    private static String formateNumberCurrency(String number)
     {
-        return new DecimalFormat(" ##,##,###.00").format(Double.parseDouble(mm));
+        return new DecimalFormat(" ##,##,###.00").format(Double.parseDouble(number));
 
     }
 

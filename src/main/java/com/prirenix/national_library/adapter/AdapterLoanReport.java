@@ -31,7 +31,7 @@ public class AdapterLoanReport extends RecyclerView.Adapter<AdapterLoanReport.Ad
      * These fields hold only the row that was bound last. They are overwritten on each bind, so
      * they must not be read for any other row.
      */
-    String S1,S2,S3,S4,S5,S6,S7,S8,S9;
+    String emiAmount, loanTableName, loanTerm, loanApproveAmount, loanDate, balance, payMode, paymentDate, loanCode;
 
     public AdapterLoanReport(Context context, ArrayList<MemberLoanSetGet> arrayList) {
         this.context = context;
@@ -59,25 +59,25 @@ public class AdapterLoanReport extends RecyclerView.Adapter<AdapterLoanReport.Ad
 
         // The fields set above are set again here from the same getters, so the final text is the
         // same. Balance, pay mode and payment date are set only in this second block.
-        S1 = arrayList.get(position).getEMIAmount();
-        S2 = arrayList.get(position).getLoanTableName();
-        S3 = arrayList.get(position).getLoanTem();
-        S4 = arrayList.get(position).getLoanApproveAmount();
-        S5 = arrayList.get(position).getLoanDate();
-        S6 = arrayList.get(position).getBalence();
-        S7 = arrayList.get(position).getPAYMODE();
-        S8 = arrayList.get(position).getPaymentDate();
-        S9 = arrayList.get(position).getLoanCode();
+        emiAmount = arrayList.get(position).getEMIAmount();
+        loanTableName = arrayList.get(position).getLoanTableName();
+        loanTerm = arrayList.get(position).getLoanTem();
+        loanApproveAmount = arrayList.get(position).getLoanApproveAmount();
+        loanDate = arrayList.get(position).getLoanDate();
+        balance = arrayList.get(position).getBalence();
+        payMode = arrayList.get(position).getPAYMODE();
+        paymentDate = arrayList.get(position).getPaymentDate();
+        loanCode = arrayList.get(position).getLoanCode();
 
-        holder.mTv_EMIAMOUNT.setText(S1);
-        holder.mTv_loanDate.setText(S5);
-        holder.mTv_loanterm.setText(S3);
-        holder.mTv_loanname.setText(S2);
-        holder.mTv_CurrentB.setText(S6);
-        holder.mTv_loanApproveAmount.setText(S4);
-        holder.mTv_paymentDate.setText(S8);
-        holder.mTv_paymode.setText(S7);
-        holder.mSp_loanAcc.setText(S9);
+        holder.mTv_EMIAMOUNT.setText(emiAmount);
+        holder.mTv_loanDate.setText(loanDate);
+        holder.mTv_loanterm.setText(loanTerm);
+        holder.mTv_loanname.setText(loanTableName);
+        holder.mTv_CurrentB.setText(balance);
+        holder.mTv_loanApproveAmount.setText(loanApproveAmount);
+        holder.mTv_paymentDate.setText(paymentDate);
+        holder.mTv_paymode.setText(payMode);
+        holder.mSp_loanAcc.setText(loanCode);
 
 
 

@@ -35,7 +35,7 @@ public class MemberThriftFundReportSetGet {
         return Amount;
     }
 
-    public void setAmount(String name) {
-        Amount = name;
+    public void setAmount(String amount) {
+        Amount = amount;
     }
 }
