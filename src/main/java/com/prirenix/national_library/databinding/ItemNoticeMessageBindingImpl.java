@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.prirenix.national_library.BR;
 
 /**
  * Binds a NoticeResItem to the title, message and download button; the button is hidden when the
@@ -71,8 +72,7 @@ public class ItemNoticeMessageBindingImpl extends ItemNoticeMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the binding id of the "item" variable
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.prirenix.national_library.data.model.NoticeResItem) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemNoticeMessageBindingImpl extends ItemNoticeMessageBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of the binding see that the item variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
