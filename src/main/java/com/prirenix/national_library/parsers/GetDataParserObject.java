@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 public class GetDataParserObject {
 
-    Context mContext;
     AlertDialog dialog;
 
     private void showpDialog() {
@@ -34,8 +33,6 @@ public class GetDataParserObject {
     }
 
     public GetDataParserObject(final Context context, String url, final boolean requireProgress, final OnGetResponseListner listner) {
-
-        mContext = context;
 
         if (!Util.isConnected(context)) {
             Util.showSnakBar(context, context.getResources().getString(R.string.internectconnectionerror));
